@@ -1,0 +1,26 @@
+// Minecraft stand-in: an item and its count.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
+	private final Item item;
+	public int count = 1;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public String toString() {
+		return count + " " + item;
+	}
+}

@@ -1,0 +1,26 @@
+// Forge stand-in: collects what a creative tab accepts.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class BuildCreativeModeTabContentsEvent {
+	private final CreativeModeTab tab;
+	public final List<Item> items = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) {
+		this.tab = tab;
+	}
+
+	public CreativeModeTab getTabKey() {
+		return tab;
+	}
+
+	public void m_246326_(ItemLike item) {
+		items.add(item.m_5456_());
+	}
+}

@@ -1,0 +1,8 @@
+// Forge stand-in: runs its work at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

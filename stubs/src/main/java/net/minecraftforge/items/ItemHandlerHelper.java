@@ -1,0 +1,11 @@
+// Forge stand-in: gives the stack to the player's inventory.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().items.add(stack);
+	}
+}
